@@ -1,0 +1,4 @@
+package com.lanlenia;
+
+public interface LanleNia extends ADUserAuthenticator, ADUserRetriever {
+}
