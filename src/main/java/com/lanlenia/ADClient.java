@@ -6,13 +6,18 @@ import javax.naming.AuthenticationException;
 import javax.naming.Context;
 import javax.naming.NamingException;
 import javax.naming.directory.InitialDirContext;
+import javax.naming.directory.SearchControls;
+import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.List;
 
 class ADClient implements LanleNia {
 
     private final String domainName;
+    private final List<String> searchObjects = new ArrayList<>();
+    private String searchFilter = "(sAMAccountName={0})";
     private String userName;
-    private String password;
+    private Hashtable<String, String> env;
 
     ADClient() {
         this(System.getenv("USERDNSDOMAIN"));
@@ -39,19 +44,26 @@ class ADClient implements LanleNia {
             throw new LanleNiaException("No domain controller reached", e);
         }
         this.userName = userName;
-        this.password = password;
+        this.env = env;
         return true;
     }
 
     public ADUser retrieveLoggedInUser() {
-        throw new UnsupportedOperationException("Not implemented yet");
+        String[] attributes = searchObjects.isEmpty() ? null : searchObjects.toArray(new String[0]);
+        SearchControls controls = new SearchControls(SearchControls.SUBTREE_SCOPE, 0, 0, attributes, false, false);
+        try {
+            return new InitialDirContext(env).search("", searchFilter, new String[]{userName}, controls)
+                    .next().getAttributes()::get;
+        } catch (NamingException e) {
+            throw new LanleNiaException("User not retrieved", e);
+        }
     }
 
     public void setSearchFilter(String filter) {
-        throw new UnsupportedOperationException("Not implemented yet");
+        searchFilter = filter;
     }
 
     public void addSearchObject(String searchObject) {
-        throw new UnsupportedOperationException("Not implemented yet");
+        searchObjects.add(searchObject);
     }
 }

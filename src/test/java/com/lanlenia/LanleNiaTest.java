@@ -1,18 +1,24 @@
 package com.lanlenia;
 
+import com.lanlenia.model.ADUser;
 import org.junit.Test;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 public class LanleNiaTest {
 
     @Test
-    public void authenticates() {
+    public void authenticatesAndRetrievesUser() {
         LanleNia lanleNia = LanleNiaFactory.newInstance("example.com");
-        assertTrue(lanleNia.authenticate("jdoe", "Secret123!"));
         assertFalse(lanleNia.authenticate("jdoe", "Wrong"));
         assertFalse(lanleNia.authenticate("jdoe", ""));
+        assertTrue(lanleNia.authenticate("jdoe", "Secret123!"));
+        assertEquals("cn: John Doe", lanleNia.retrieveLoggedInUser().getAttribute("cn").toString());
+        lanleNia.setSearchFilter("(givenName=Anna)");
+        lanleNia.addSearchObject("sn");
+        ADUser user = lanleNia.retrieveLoggedInUser();
+        assertEquals("sn: Smith", user.getAttribute("sn").toString());
+        assertNull(user.getAttribute("cn"));
         assertTrue(LanleNiaFactory.newInstance().authenticate("jdoe", "Secret123!"));
     }
 }

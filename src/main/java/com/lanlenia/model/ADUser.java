@@ -1,7 +1,11 @@
 package com.lanlenia.model;
 
+import javax.naming.directory.Attribute;
+
 /**
- * A active directory user; its attributes are not read yet
+ * A active directory user
  */
-public class ADUser {
+public interface ADUser {
+
+    Attribute getAttribute(String name);
 }
